@@ -6,6 +6,7 @@ import net.mcreator.longsblocks.item.CogwheelPartItem;
 import net.mcreator.longsblocks.item.DragonStatueItemItem;
 import net.mcreator.longsblocks.item.PortableMechanicTableItem;
 import net.mcreator.longsblocks.item.SoulBoneItem;
+import net.mcreator.longsblocks.item.WitheredarmorItem;
 import net.mcreator.longsblocks.item.inventory.PortableMechanicTableInventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -68,6 +69,10 @@ public class LongsblocksModItems {
 	public static final DeferredItem<Item> SCULKED_STONE_BLOCK = block(LongsblocksModBlocks.SCULKED_STONE_BLOCK);
 	public static final DeferredItem<Item> SOUL_BONE = register("soul_bone", SoulBoneItem::new);
 	public static final DeferredItem<Item> SOUL_BLOCK = block(LongsblocksModBlocks.SOUL_BLOCK);
+	public static final DeferredItem<Item> WITHEREDARMOR_HELMET = register("witheredarmor_helmet", WitheredarmorItem.Helmet::new);
+	public static final DeferredItem<Item> WITHEREDARMOR_CHESTPLATE = register("witheredarmor_chestplate", WitheredarmorItem.Chestplate::new);
+	public static final DeferredItem<Item> WITHEREDARMOR_LEGGINGS = register("witheredarmor_leggings", WitheredarmorItem.Leggings::new);
+	public static final DeferredItem<Item> WITHEREDARMOR_BOOTS = register("witheredarmor_boots", WitheredarmorItem.Boots::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());

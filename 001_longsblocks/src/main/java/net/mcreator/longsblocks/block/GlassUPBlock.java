@@ -1,0 +1,10 @@
+package net.mcreator.longsblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GlassUPBlock extends Block {
+	public GlassUPBlock(Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.3f));
+	}
+}

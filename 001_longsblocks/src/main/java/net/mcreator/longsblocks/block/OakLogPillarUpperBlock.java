@@ -1,0 +1,10 @@
+package net.mcreator.longsblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class OakLogPillarUpperBlock extends Block {
+	public OakLogPillarUpperBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

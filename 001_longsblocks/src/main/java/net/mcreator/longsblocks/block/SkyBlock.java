@@ -1,0 +1,10 @@
+package net.mcreator.longsblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SkyBlock extends Block {
+	public SkyBlock(Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.longsblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class WhitePillarLowerBlock extends Block {
+	public WhitePillarLowerBlock(Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f));
+	}
+}
