@@ -84,7 +84,7 @@ public class LongsblocksModTest {
 		var tab = LongsblocksModTabs.LONGS_BLOCKS.get();
 		var lang = new String(getClass().getResourceAsStream("/assets/longsblocks/lang/en_us.json").readAllBytes());
 		assertTrue(tab.displayName.key().equals("item_group.longsblocks.longs_blocks") && lang.contains("\"" + tab.displayName.key() + "\"") && tab.hasSearchBar);
-		var expected = items.values().stream().limit(28).filter(item -> item != item("dragon_statue_item") && item != item("sculked_stone_block")).toList();
+		var expected = items.values().stream().limit(28).filter(item -> item != item("dragon_statue_item")).toList();
 		assertEquals(expected, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 

@@ -47,6 +47,7 @@ public class LongsblocksModTabs {
 		tabData.accept(LongsblocksModItems.COGWHEEL_PART.get());
 		tabData.accept(LongsblocksModBlocks.COG.get().asItem());
 		tabData.accept(LongsblocksModItems.PORTABLE_MECHANIC_TABLE.get());
+		tabData.accept(LongsblocksModBlocks.SCULKED_STONE_BLOCK.get().asItem());
 		tabData.accept(LongsblocksModItems.SOUL_BONE.get());
 		tabData.accept(LongsblocksModBlocks.SOUL_BLOCK.get().asItem());
 	}).withSearchBar().build());
