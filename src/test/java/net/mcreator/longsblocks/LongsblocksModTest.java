@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.longsblocks.block.SaltingTableBlock;
+import net.mcreator.longsblocks.block.MechanicTableBlock;
 import net.mcreator.longsblocks.init.LongsblocksModBlocks;
 import net.mcreator.longsblocks.init.LongsblocksModItems;
 import net.mcreator.longsblocks.init.LongsblocksModTabs;
@@ -52,7 +52,7 @@ public class LongsblocksModTest {
 	@Test
 	public void eachBlockIdHoldsABlockOfItsOwnClass() {
 		assertEquals(24, blocks.values().stream().map(Object::getClass).filter(type -> type.getPackageName().endsWith(".block")).distinct().count());
-		assertTrue(LongsblocksModBlocks.MECHANIC_TABLE.get() instanceof SaltingTableBlock && LongsblocksModBlocks.OAK_LOG_STAIRS.get() instanceof StairBlock);
+		assertTrue(LongsblocksModBlocks.MECHANIC_TABLE.get() instanceof MechanicTableBlock && LongsblocksModBlocks.OAK_LOG_STAIRS.get() instanceof StairBlock);
 		assertTrue(LongsblocksModBlocks.OAK_DOOR.get() instanceof DoorBlock && LongsblocksModBlocks.CONCRETE_DOOR.get() instanceof DoorBlock);
 	}
 

@@ -8,6 +8,7 @@ import net.mcreator.longsblocks.block.DragonStatueBlock;
 import net.mcreator.longsblocks.block.GlassLOWBlock;
 import net.mcreator.longsblocks.block.GlassMIDBlock;
 import net.mcreator.longsblocks.block.GlassUPBlock;
+import net.mcreator.longsblocks.block.MechanicTableBlock;
 import net.mcreator.longsblocks.block.NeonBlockBlock;
 import net.mcreator.longsblocks.block.OakDOORBlock;
 import net.mcreator.longsblocks.block.OakLogPillar1BlockBlock;
@@ -19,7 +20,6 @@ import net.mcreator.longsblocks.block.OakLogSMALLHEADnsBlock;
 import net.mcreator.longsblocks.block.OakLogSmallBlock;
 import net.mcreator.longsblocks.block.OakLogStairsBlock;
 import net.mcreator.longsblocks.block.OakLogpillarlowerBlock;
-import net.mcreator.longsblocks.block.SaltingTableBlock;
 import net.mcreator.longsblocks.block.SculkedStoneBlockBlock;
 import net.mcreator.longsblocks.block.SkyBlock;
 import net.mcreator.longsblocks.block.SoulBlockBlock;
@@ -63,11 +63,7 @@ public class LongsblocksModBlocks {
 	public static final DeferredBlock<Block> SKY = register("sky", SkyBlock::new);
 	public static final DeferredBlock<Block> NEON_BLOCK = register("neon_block", NeonBlockBlock::new);
 	public static final DeferredBlock<Block> CONCRETE_DOOR = register("concrete_door", ConcreteDoorBlock::new);
-	/**
-	 * Worlds, items and the tab refer to the id, not the class name. This entry's id is
-	 * "mechanic_table", and SaltingTableBlock builds it.
-	 */
-	public static final DeferredBlock<Block> MECHANIC_TABLE = register("mechanic_table", SaltingTableBlock::new);
+	public static final DeferredBlock<Block> MECHANIC_TABLE = register("mechanic_table", MechanicTableBlock::new);
 	public static final DeferredBlock<Block> COG = register("cog", CogBlock::new);
 	public static final DeferredBlock<Block> SCULKED_STONE_BLOCK = register("sculked_stone_block", SculkedStoneBlockBlock::new);
 	public static final DeferredBlock<Block> SOUL_BLOCK = register("soul_block", SoulBlockBlock::new);
